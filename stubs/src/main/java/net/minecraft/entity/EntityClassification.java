@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

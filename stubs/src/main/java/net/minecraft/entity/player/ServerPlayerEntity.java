@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

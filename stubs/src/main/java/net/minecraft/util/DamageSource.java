@@ -1,0 +1,12 @@
+// Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public final String field_76373_n;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+}

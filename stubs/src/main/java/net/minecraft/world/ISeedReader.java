@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+public interface ISeedReader extends IWorld {
+	ServerWorld func_201672_e();
+}
