@@ -85,6 +85,10 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public Map<BlockPos, BlockState> getBlocks() {
+		return new HashMap<>(states);
+	}
+
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.field_70128_L);
 		return new ArrayList<>(entities);
