@@ -5,6 +5,17 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public final String field_76373_n;
+	private net.minecraft.entity.Entity source;
+
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
+		DamageSource damage = new DamageSource("player");
+		damage.source = player;
+		return damage;
+	}
+
+	public net.minecraft.entity.Entity func_76346_g() {
+		return source;
+	}
 
 	public DamageSource(String type) {
 		this.field_76373_n = type;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.mcreator.steelgore.SteelgoreModElements;
 import net.mcreator.steelgore.itemgroup.SteelGoreweaponsItemGroup;
-import net.mcreator.steelgore.procedures.SunbathLivingEntityIsHitWithToolProcedure;
+import net.mcreator.steelgore.procedures.SunmaceLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -79,7 +79,7 @@ public class SunbathItem extends SteelgoreModElements.ModElement {
 					// is not included.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					SunbathLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					SunmaceLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

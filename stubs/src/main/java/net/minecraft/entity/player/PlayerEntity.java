@@ -1,13 +1,17 @@
 // Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -33,6 +37,14 @@ public class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
+	}
+
+	/** Strikes the target with the held item: 1 plus the item's attack damage, then the item's hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		float damage = 1.0F + (stack.func_77973_b() instanceof TieredItem ? ((TieredItem) stack.func_77973_b()).func_200894_d() : 0.0F);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity)
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {

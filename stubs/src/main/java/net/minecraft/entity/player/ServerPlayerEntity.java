@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
+
 	public ServerPlayerEntity(World world) {
 		super(world);
 	}
