@@ -34,7 +34,7 @@ public final class World {
 	}
 
 	public static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("steelgore", name));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "steelgore:" + name));
 	}
 
 	/** A server player in the world, at the origin, holding one of the item. */

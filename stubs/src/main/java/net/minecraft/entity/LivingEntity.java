@@ -158,6 +158,12 @@ public abstract class LivingEntity extends Entity {
 			func_184602_cy();
 			func_184611_a(hand, result);
 		}
+	}
+
+	/** Effects act and count down in the base tick, before the item in use. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
 		for (EffectInstance effect : new ArrayList<>(activePotions.values()))
 			if (!effect.func_76455_a(this))
 				activePotions.remove(effect.func_188419_a());

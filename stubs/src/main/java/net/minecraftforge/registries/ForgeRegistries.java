@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
 
@@ -15,4 +16,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(Feature.class);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.slime_block.hit")));
+	}
 }

@@ -44,7 +44,9 @@ class ToolsTest {
 			{ "stonegigantsword", 200, 7f, 0.9f, null, "tabsteel_goreweapons" }, { "diamondgigantsword", 1092, 9f, 1.1f, null, "tabsteel_goreweapons" },
 			{ "sunbath", 600, 5.5f, 1.5f, "sunlightium", "tabsteel_goreweapons" }, { "swordofthecapitan", 0, 6.5f, 1.6f, null, "tabsteel_goreweapons" },
 			{ "rustychitinplate_t_axe", 122, 6f, 0.9f, "rustychitinplate", "tabsteelgoretools" }, { "the_showelofthehill_dwarf", 600, 7.5f, 1.3f, null, "tabsteelgoretools" },
-			{ "stonecrusher", 561, 3f, 1f, "steelingot", "tabsteelgoretools" } };
+			{ "stonecrusher", 561, 3f, 1f, "steelingot", "tabsteelgoretools" }, { "rosespike", 256, 4f, 1.7f, "minecraft:rose_bush", "tabsteel_goreweapons" },
+			{ "patience", 1000, 6f, 1.6f, null, "tabsteel_goreweapons" }, { "rapier", 500, 5f, 1.8f, null, "tabsteel_goreweapons" },
+			{ "tentaclewhip", 456, 5.5f, 1.8f, "bloodsample", "tabsteel_goreweapons" } };
 
 	@Test
 	void everyToolHasItsTierNumbersRepairsAndWearsOnHitsAndMining() {
