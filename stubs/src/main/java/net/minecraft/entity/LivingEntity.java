@@ -6,6 +6,10 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -17,6 +21,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final AttributeModifierMap attributes;
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
@@ -25,11 +30,16 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
 		this.health = func_110138_aP();
 	}
 
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {

@@ -13,6 +13,12 @@ public class DamageSource {
 		return damage;
 	}
 
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		DamageSource damage = new DamageSource("mob");
+		damage.source = mob;
+		return damage;
+	}
+
 	public net.minecraft.entity.Entity func_76346_g() {
 		return source;
 	}
