@@ -22,6 +22,8 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.mcreator.steelgore.item.BeholderlaserItem;
 import net.mcreator.steelgore.item.DesertmasterattackItem;
 import net.mcreator.steelgore.item.DevourerattackItem;
+import net.mcreator.steelgore.item.GazerlaserItem;
+import net.mcreator.steelgore.item.InsanehuntressattackItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -62,7 +64,12 @@ class MobsTest {
 			{ BeholderEntity.class, 60, 6, "beholder", null, false }, { BigbloodclothEntity.class, 20, 4, "big_blood_cloth_txtx", null, false },
 			{ BloodyhiveEntity.class, 50, 6, "bloody_hive_txt", null, false }, { DesertmasterEntity.class, 150, 8, "desert_master", null, true },
 			{ DevourerEntity.class, 40, 5, "devourer_txt", null, true }, { GhostEntity.class, 20, 4, "ghost", "ghosteyes", true },
-			{ GhoulEntity.class, 25, 5, "ghoul", "ghouleyes", true }, { GoblinEntity.class, 12, 3, "goblin", null, true } };
+			{ GhoulEntity.class, 25, 5, "ghoul", "ghouleyes", true }, { GoblinEntity.class, 12, 3, "goblin", null, true },
+			{ GoblinarcherEntity.class, 12, 2, "goblin2", null, true }, { GoblincapitanEntity.class, 40, 7, "goblin_capitan", null, true },
+			{ IceshreddergolemEntity.class, 100, 12, "ice_golem", null, true }, { InsanehuntressEntity.class, 45, 6, "insane_huntress", null, true },
+			{ MadmageEntity.class, 35, 5, "madmage", null, true }, { OgreEntity.class, 80, 10, "ogre", null, true }, { OniEntity.class, 70, 9, "oni", "oni_eyes", true },
+			{ SmallbloodclothEntity.class, 8, 2, "small_blood_cloth_txt", null, false }, { StonecyclopeEntity.class, 90, 8, "stone_cyclope", "stone_cyclope_glow", true },
+			{ UndeadknightEntity.class, 40, 7, "deadknight", null, true } };
 
 	static EntityType<?> type(Object mob) throws Exception {
 		return (EntityType<?>) ((Class<?>) mob).getField("entity").get(null);
@@ -202,7 +209,9 @@ class MobsTest {
 
 	/** Ranged mob, its projectile's type, damage, knockback. */
 	static final Object[][] RANGED = { { AdventurerarcherEntity.class, AdventurerarcherEntity.arrow, 5.0, 0 }, { BeholderEntity.class, BeholderlaserItem.arrow, 5.0, 0 },
-			{ DesertmasterEntity.class, DesertmasterattackItem.arrow, 7.0, 1 }, { DevourerEntity.class, DevourerattackItem.arrow, 3.0, 0 } };
+			{ DesertmasterEntity.class, DesertmasterattackItem.arrow, 7.0, 1 }, { DevourerEntity.class, DevourerattackItem.arrow, 3.0, 0 },
+			{ GoblinarcherEntity.class, GoblinarcherEntity.arrow, 5.0, 0 }, { InsanehuntressEntity.class, InsanehuntressattackItem.arrow, 5.0, 0 },
+			{ StonecyclopeEntity.class, GazerlaserItem.arrow, 4.0, 0 } };
 
 	@Test
 	void rangedMobsShootTheirProjectileAtTheirTarget() throws Exception {
@@ -220,19 +229,23 @@ class MobsTest {
 			assertEquals(row[3], shot.func_213874_s());
 			assertSame(mob, shot.func_234616_v_());
 		}
-		ServerWorld world = overworld();
-		MobEntity archer = spawn(AdventurerarcherEntity.class, world, 0, 0);
-		PlayerEntity target = new ServerPlayerEntity(world);
-		world.func_217376_c(target);
-		target.func_70107_b(0, 0, 4);
-		AdventurerarcherEntity.ArrowCustomEntity arrow = new AdventurerarcherEntity.ArrowCustomEntity(AdventurerarcherEntity.arrow, archer, world);
-		arrow.func_70186_c(0, 0, 1, 1.6f, 0);
-		arrow.func_70239_b(5);
-		world.func_217376_c(arrow);
-		for (int tick = 0; tick < 20 && !arrow.field_70128_L; tick++)
-			arrow.func_70071_h_();
-		assertEquals(15, target.func_110143_aJ());
-		assertEquals(0, target.func_85035_bI());
+		for (Class<?> archerClass : new Class<?>[] { AdventurerarcherEntity.class, GoblinarcherEntity.class }) {
+			ServerWorld world = overworld();
+			MobEntity archer = spawn(archerClass, world, 0, 0);
+			PlayerEntity target = new ServerPlayerEntity(world);
+			world.func_217376_c(target);
+			target.func_70107_b(0, 0, 4);
+			Object type = archerClass.getField("arrow").get(null);
+			AbstractArrowEntity arrow = (AbstractArrowEntity) Class.forName(archerClass.getName() + "$ArrowCustomEntity").getConstructor(EntityType.class, LivingEntity.class, World.class)
+					.newInstance(type, archer, world);
+			arrow.func_70186_c(0, 0, 1, 1.6f, 0);
+			arrow.func_70239_b(5);
+			world.func_217376_c(arrow);
+			for (int tick = 0; tick < 20 && !arrow.field_70128_L; tick++)
+				arrow.func_70071_h_();
+			assertEquals(15, target.func_110143_aJ(), archerClass.getSimpleName());
+			assertEquals(0, target.func_85035_bI());
+		}
 	}
 
 	@Test
@@ -252,8 +265,9 @@ class MobsTest {
 	}
 
 	@Test
-	void theSunbathBurnsTheGhostAndGhoulButNotTheGoblin() throws Exception {
-		for (Object[] row : new Object[][] { { GhostEntity.class, true }, { GhoulEntity.class, true }, { GoblinEntity.class, false } }) {
+	void theSunbathBurnsTheUndeadButNotTheLiving() throws Exception {
+		for (Object[] row : new Object[][] { { GhostEntity.class, true }, { GhoulEntity.class, true }, { GoblinEntity.class, false }, { UndeadknightEntity.class, true },
+				{ OgreEntity.class, false } }) {
 			ServerWorld world = overworld();
 			LivingEntity mob = spawn(row[0], world, 2, 0);
 			float health = mob.func_110143_aJ();
