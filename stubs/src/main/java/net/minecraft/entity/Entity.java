@@ -113,10 +113,6 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -130,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
-	}
-
 	/** Lets go of the item in use, which tells the item how much of the use was left. */
 	public void func_184597_cx() {
 		if (func_184587_cr())

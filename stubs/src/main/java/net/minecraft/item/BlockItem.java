@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block's state for the context when it may stand there, and uses up one. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

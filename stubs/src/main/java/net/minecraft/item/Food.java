@@ -4,16 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int value, float saturation, boolean canEatWhenFull) {
 		this.value = value;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,24 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
 	}
 
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int value) {
 			this.value = value;
@@ -54,7 +40,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			meat = true;
 			return this;
 		}
 
@@ -63,13 +48,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible);
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class TieredItem extends Item {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	public float func_200894_d() {
 		return field_77865_bY;
 	}

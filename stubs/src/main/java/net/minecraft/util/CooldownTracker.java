@@ -13,10 +13,6 @@ public class CooldownTracker {
 		remaining.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return remaining.getOrDefault(item, 0) > 0;
-	}
-
 	public int getRemaining(Item item) {
 		return remaining.getOrDefault(item, 0);
 	}

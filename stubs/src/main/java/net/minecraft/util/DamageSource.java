@@ -19,10 +19,6 @@ public class DamageSource {
 		return damage;
 	}
 
-	public net.minecraft.entity.Entity func_76346_g() {
-		return source;
-	}
-
 	public DamageSource(String type) {
 		this.field_76373_n = type;
 	}

@@ -27,10 +27,6 @@ public class RegistryKey<T> {
 		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("root " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -2,20 +2,12 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Tells a client to build an entity of the type through the type's custom client factory. */
+	/** Tells a client to build the entity through its type's custom client factory; nothing is sent. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-		}
-
-		public EntityType<?> getType() {
-			return type;
 		}
 	}
 }

@@ -13,8 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -18,10 +18,6 @@ public class AttributeModifierMap {
 		return values.getOrDefault(attribute, attribute.func_111110_b());
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

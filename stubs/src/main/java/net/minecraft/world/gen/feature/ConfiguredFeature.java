@@ -37,19 +37,9 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placements, count);
 	}
 
-	public List<Object> getPlacements() {
-		return placements;
-	}
-
 	public int getCount() {
 		return count;
 	}
 
 	/** Runs the feature once for each of its count at the position. */
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		boolean placed = false;
-		for (int i = 0; i < count; i++)
-			placed |= field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
-		return placed;
-	}
 }
