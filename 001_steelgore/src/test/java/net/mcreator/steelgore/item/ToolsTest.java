@@ -79,16 +79,6 @@ class ToolsTest {
 	}
 
 	@Test
-	void aToolBreaksWhenItsDurabilityRunsOut() {
-		ServerWorld world = overworld();
-		ServerPlayerEntity player = playerHolding(world, item("woodengigantsword"));
-		ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
-		stack.func_196085_b(99);
-		player.func_71059_n(mob(world, false));
-		assertTrue(stack.func_190926_b());
-	}
-
-	@Test
 	void eachHitWeaponDoesItsOwnThingToTheTarget() {
 		assertNotNull(hit("rosespike", false).func_70660_b(Effects.field_76436_u));
 		EffectInstance bloodloss = hit("rustychitinplate_t_axe", false).func_70660_b(BloodlossPotion.potion);

@@ -2,13 +2,14 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class FallingBlockEntity extends Entity {
-	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>func_220322_a((t, w) -> null, EntityClassification.MISC)
+	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>func_220322_a((t, w) -> new FallingBlockEntity(w, 0, 0, 0, Blocks.field_150350_a.func_176223_P()), EntityClassification.MISC)
 			.func_220321_a(0.98F, 0.98F).func_206830_a("falling_block");
 	private final BlockState state;
 	public int field_145812_b;
