@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Weakens a living target struck with the captain'\''s sword.
+ * Weakens a living target struck with the captain's sword.
  */
 public class SwordofthecapitanLivingEntityIsHitWithToolProcedure {
 

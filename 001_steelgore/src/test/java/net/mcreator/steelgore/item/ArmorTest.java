@@ -101,17 +101,19 @@ class ArmorTest {
 
 	@Test
 	void theSunlightHelmetRegeneratesInDaylightUnderOpenSky() {
-		assertEffects(tickWearing("sunlight", 20, "helmet"), Effects.field_76428_l);
+		assertEffects(helmetIn(overworld()), Effects.field_76428_l);
 		ServerWorld night = overworld();
 		night.func_72877_b(18000);
 		assertEffects(helmetIn(night));
 		ServerWorld roofed = overworld();
-		roofed.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
+		roofed.func_175656_a(new BlockPos(-5, 73, -7), Blocks.field_150348_b.func_176223_P());
 		assertEffects(helmetIn(roofed));
 	}
 
+	/** A player wearing the sunlight helmet, standing west and north of the origin, ticked once. */
 	private static PlayerEntity helmetIn(ServerWorld world) {
 		PlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(-4.5, 70, -6.5);
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(item("sunlight_armor_helmet")));
 		player.func_70071_h_();
 		return player;
