@@ -24,13 +24,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		boolean noCollision;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
-		float resistance;
-		float slipperiness = 0.6F;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		IPositionPredicate emissive = (state, reader, pos) -> false;
-		IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,13 +41,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -62,17 +55,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			needsPostProcessing = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			emissive = predicate;
 			return this;
 		}
 	}

@@ -27,13 +27,13 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.func_177701_a() + " to read");
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.func_177701_a() + " to change");
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -65,20 +65,5 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + values;
 	}
 }

@@ -1,13 +1,8 @@
 // Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
 package net.minecraft.item;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
-import net.minecraft.block.material.Material;
-
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, new HashSet<>(Arrays.asList(Material.field_151585_k)), properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,28 +1,15 @@
 // Plain stand-in for the host (Minecraft 1.16.5 / Forge), not the real class: only what the mod calls.
 package net.minecraft.item;
 
-import java.util.Set;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	private final Set<Material> effectiveOn;
-	protected final float field_77864_a;
-
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Material> effectiveOn, Item.Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
-		this.effectiveOn = effectiveOn;
-		this.field_77864_a = tier.func_200928_b();
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return effectiveOn.contains(state.func_185904_a()) ? field_77864_a : 1.0F;
 	}
 
 	@Override

@@ -2,24 +2,14 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String field_76373_n;
-	private net.minecraft.entity.Entity source;
+	public static final DamageSource field_76377_j = new DamageSource();
+	public static final DamageSource field_76376_m = new DamageSource();
 
 	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) {
-		DamageSource damage = new DamageSource("player");
-		damage.source = player;
-		return damage;
+		return new DamageSource();
 	}
 
 	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		DamageSource damage = new DamageSource("mob");
-		damage.source = mob;
-		return damage;
-	}
-
-	public DamageSource(String type) {
-		this.field_76373_n = type;
+		return new DamageSource();
 	}
 }

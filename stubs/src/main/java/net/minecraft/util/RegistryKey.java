@@ -9,26 +9,19 @@ import net.minecraft.util.registry.Registry;
 /** Interned, so one registry and name always give the same key. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent.location + " " + location, k -> new RegistryKey<>(parent.location, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent.location + " " + location, k -> new RegistryKey<>(location));
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("root " + location, k -> new RegistryKey<>(new ResourceLocation("root"), location));
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return (RegistryKey<Registry<T>>) KEYS.computeIfAbsent("root " + location, k -> new RegistryKey<>(location));
 	}
 }

@@ -126,7 +126,7 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			for (ResourceLocation name : Biomes.NAMES) {
-				BiomeLoadingEvent biome = new BiomeLoadingEvent(name);
+				BiomeLoadingEvent biome = new BiomeLoadingEvent();
 				MinecraftForge.EVENT_BUS.post(biome);
 				BIOMES.put(name, biome.getGeneration());
 			}

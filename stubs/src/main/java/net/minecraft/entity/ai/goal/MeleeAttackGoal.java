@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {

@@ -28,9 +28,4 @@ public class Vector3d {
 		double length = func_72433_c();
 		return length < 1.0E-4D ? new Vector3d(0, 0, 0) : func_186678_a(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }

@@ -27,7 +27,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer placer;
-		private int tries = 64;
+		private int tries;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer placer) {
 			this.stateProvider = stateProvider;

@@ -3,7 +3,7 @@ package net.minecraft.world.gen.feature;
 
 public class Features {
 	public static class Placements {
-		public static final String field_244000_k = "heightmap_spread_double";
-		public static final String field_244001_l = "square";
+		public static final Object field_244000_k = new Object();
+		public static final Object field_244001_l = new Object();
 	}
 }

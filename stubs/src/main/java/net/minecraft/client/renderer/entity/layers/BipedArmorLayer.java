@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Worn armor, drawn on the inner model for leggings and the outer one for the rest. */
+/** Worn armor's inner and outer models; the stand-in draws no armor. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
 	public final A field_215337_a;
 	public final A field_215338_b;
