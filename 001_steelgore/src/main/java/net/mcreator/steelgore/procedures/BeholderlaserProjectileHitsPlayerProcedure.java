@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Applies a random outcome to the entity hit by the beholder laser.
+ * Applies one of four equally likely outcomes to the entity hit by the beholder laser.
  */
 public class BeholderlaserProjectileHitsPlayerProcedure {
 
@@ -21,16 +21,17 @@ public class BeholderlaserProjectileHitsPlayerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (Math.random() == (0 * 0.25)) {
+		double outcome = Math.random();
+		if (outcome < (1 * 0.25)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 0, (false), (false)));
-		} else if (Math.random() == (1 * 0.25)) {
+		} else if (outcome < (2 * 0.25)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 120, 0, (false), (false)));
-		} else if (Math.random() == (3 * 0.25)) {
+		} else if (outcome < (3 * 0.25)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 0, (false), (false)));
-		} else if (Math.random() == (4 * 0.25)) {
+		} else if (outcome < (4 * 0.25)) {
 			entity.func_70015_d(4);
 		}
 	}

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -137,6 +138,8 @@ class ProjectilesTest {
 		fly(laser);
 		assertEquals(15f, struck.func_110143_aJ(), 1e-4);
 		assertEquals(0, struck.func_85035_bI());
+		assertTrue(struck.func_70027_ad() || struck.func_70644_a(Effects.field_76421_d) || struck.func_70644_a(Effects.field_188424_y)
+				|| struck.func_70644_a(Effects.field_76437_t), "the laser leaves one of its outcomes");
 
 		ServerWorld walled = overworld();
 		for (int y = -5; y <= 5; y++)
