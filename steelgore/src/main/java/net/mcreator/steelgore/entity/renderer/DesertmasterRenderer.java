@@ -134,21 +134,21 @@ public class DesertmasterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding π negates the cosine, so the arms always swing opposite each other. f1 scales
-			// the swing, and f1 = 0 holds both at 0.
-			arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// All rings get the same value, so they turn as one around their shared pivot. f2 = 20
-			// gives 1.0.
-			swirl2.field_78796_g = f2 / 20f;
-			swirl1.field_78796_g = f2 / 20f;
-			swirl5.field_78796_g = f2 / 20f;
-			swirl4.field_78796_g = f2 / 20f;
-			swirl3.field_78796_g = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.571.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding π negates the cosine, so the arms always swing opposite each other.
+			// limbSwingAmount scales the swing, and limbSwingAmount = 0 holds both at 0.
+			arm_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			arm_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// All rings get the same value, so they turn as one around their shared pivot.
+			// ageInTicks = 20 gives 1.0.
+			swirl2.field_78796_g = ageInTicks / 20f;
+			swirl1.field_78796_g = ageInTicks / 20f;
+			swirl5.field_78796_g = ageInTicks / 20f;
+			swirl4.field_78796_g = ageInTicks / 20f;
+			swirl3.field_78796_g = ageInTicks / 20f;
 		}
 	}
 

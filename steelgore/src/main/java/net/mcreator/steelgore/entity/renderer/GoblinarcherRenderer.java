@@ -143,18 +143,18 @@ public class GoblinarcherRenderer {
 		}
 
 		// Head follows the look angles (degrees to radians); limbs swing with the walk cycle
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π ≈ 57.2958 gives radians: a 45° pitch becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs mirror each other's angle. f1 scales every swing, so all limbs rest at 0
-			// when f1 is 0.
-			this.leg_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs mirror each other's angle. limbSwingAmount scales every swing, so all limbs
+			// rest at 0 when limbSwingAmount is 0.
+			this.leg_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π phase shift makes this arm swing opposite arm_l. Its X angle is reassigned on
 			// every call, so nothing from earlier poses carries over.
-			this.arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.arm_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

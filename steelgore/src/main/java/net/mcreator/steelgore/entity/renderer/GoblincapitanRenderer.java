@@ -143,24 +143,25 @@ public class GoblincapitanRenderer {
 		}
 
 		/**
-		 * Angles are recomputed on every call from the inputs alone. f1 scales every limb angle,
-		 * so with f1 at 0 all four limbs rest at 0.
+		 * Angles are recomputed on every call from the inputs alone. limbSwingAmount scales every
+		 * limb angle, so with limbSwingAmount at 0 all four limbs rest at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.leg_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The added π keeps arm_r half a period away from arm_l, so the arms swing opposite
 			// each other. The arms run at 0.6662 against the legs' 1.0, so arm and leg phases
-			// drift apart as f grows.
-			this.arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			// drift apart as limbSwing grows.
+			this.arm_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.arm_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// This is the same term as leg_r with its sign flipped, so the legs always mirror each
-			// other. With f1 at 0.5 and a term of 1, leg_r gets 0.5 and leg_l gets -0.5.
-			this.leg_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other. With limbSwingAmount at 0.5 and a term of 1, leg_r gets 0.5 and leg_l gets
+			// -0.5.
+			this.leg_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -167,23 +167,23 @@ public class IceshreddergolemRenderer {
 		}
 
 		/**
-		 * With f1 at 0 the limbs are all set to 0. Head angles come from f3 and f4 regardless of
-		 * f1.
+		 * With limbSwingAmount at 0 the limbs are all set to 0. Head angles come from netHeadYaw
+		 * and headPitch regardless of limbSwingAmount.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π converts degrees to radians, for example 45 to about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.leg_r.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// arm_r is shifted by π, so it sits half a period from arm_l. The 0.6662 rate differs
-			// from the legs' 1.0, so arms and legs fall out of step as f grows.
-			this.arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			// This negates the leg_r term, so the legs always mirror. With f1 at 0.8 and a term of
-			// 1 the angles are 0.8 and -0.8.
-			this.leg_l.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// from the legs' 1.0, so arms and legs fall out of step as limbSwing grows.
+			this.arm_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.arm_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			// This negates the leg_r term, so the legs always mirror. With limbSwingAmount at 0.8
+			// and a term of 1 the angles are 0.8 and -0.8.
+			this.leg_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -141,19 +141,19 @@ public class StonecyclopeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float ff, float ft, float fh, float fp) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Incoming yaw and pitch are in degrees and are divided by 180/π to get radians, so 45
 			// degrees becomes about 0.785.
-			head.field_78796_g = fh / (180f / (float) Math.PI);
-			head.field_78795_f = fp / (180f / (float) Math.PI);
-			// The legs share cos(f) with opposite signs, and the arms use the slower 0.6662 rate
-			// with a π offset on arm_r, so each pair swings in opposition. With f = 0 and ff = 1,
-			// leg_r gets 1 rad, leg_l gets -1, arm_r gets -1 and arm_l gets 1. With ff = 0 every
-			// limb returns to 0.
-			leg_r.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * ff;
-			arm_r.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * ff;
-			arm_l.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * ff;
-			leg_l.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * ff;
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// The legs share cos(limbSwing) with opposite signs, and the arms use the slower 0.6662
+			// rate with a π offset on arm_r, so each pair swings in opposition. With limbSwing = 0
+			// and limbSwingAmount = 1, leg_r gets 1 rad, leg_l gets -1, arm_r gets -1 and arm_l
+			// gets 1. With limbSwingAmount = 0 every limb returns to 0.
+			leg_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			arm_r.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			arm_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			leg_l.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 		@Override
@@ -169,10 +169,10 @@ public class StonecyclopeRenderer {
 			leg_r.func_228309_a_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

@@ -85,18 +85,18 @@ public class UndeadknightRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float ff, float ft, float fh, float fp) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This uses the same degree-to-radian split as the other models, so a pitch of 90
 			// degrees becomes about 1.571.
-			head.field_78796_g = fh / (180f / (float) Math.PI);
-			head.field_78795_f = fp / (180f / (float) Math.PI);
-			// Legs swing on cos(f) with opposite signs, and the arms use the 0.6662 rate with a π
-			// offset on armr, so each pair moves in opposition. ff scales all four limbs, and ff =
-			// 0 leaves them straight.
-			legr.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * ff;
-			armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * ff;
-			legl.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * ff;
-			arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * ff;
+			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Legs swing on cos(limbSwing) with opposite signs, and the arms use the 0.6662 rate
+			// with a π offset on armr, so each pair moves in opposition. limbSwingAmount scales all
+			// four limbs, and limbSwingAmount = 0 leaves them straight.
+			legr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			legl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 		@Override
@@ -110,10 +110,10 @@ public class UndeadknightRenderer {
 			arml.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }
