@@ -173,7 +173,7 @@ public class GloomshroomBlock extends SteelgoreModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public boolean func_200014_a_(BlockState ground, IBlockReader worldIn, BlockPos pos) {

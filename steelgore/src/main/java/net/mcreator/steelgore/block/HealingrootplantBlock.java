@@ -155,7 +155,7 @@ public class HealingrootplantBlock extends SteelgoreModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. It drops one HealingrootItem.block
 			// instead of this block.
-			return Collections.singletonList(new ItemStack(HealingrootItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HealingrootItem.block, 1));
 		}
 
 		@Override

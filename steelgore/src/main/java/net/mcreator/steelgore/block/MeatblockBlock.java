@@ -71,11 +71,11 @@ public class MeatblockBlock extends SteelgoreModElements.ModElement {
 			// Quarter turns swap X and Z, and Y never changes. Half turns and no rotation leave
 			// the state as it is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				}
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -96,7 +96,7 @@ public class MeatblockBlock extends SteelgoreModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151147_al, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151147_al, 9));
 		}
 
 	}

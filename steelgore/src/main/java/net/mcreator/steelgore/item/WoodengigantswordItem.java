@@ -24,7 +24,7 @@ public class WoodengigantswordItem extends SteelgoreModElements.ModElement {
 	public void initElements() {
 		// SwordItem adds the 3 below to the tier's 2.5, giving 5.5 bonus damage. Speed -2.7
 		// against the player's base 4 leaves 1.3 attacks per second.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 100;

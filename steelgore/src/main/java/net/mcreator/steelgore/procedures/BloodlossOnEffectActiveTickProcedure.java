@@ -18,7 +18,7 @@ public class BloodlossOnEffectActiveTickProcedure {
 		// Entities passing the first check take 1 damage every call. The others take 0.25, and
 		// only while func_70089_S holds.
 		if (entity.func_70051_ag()) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		} else {
 			if (entity.func_70089_S())
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 0.25);

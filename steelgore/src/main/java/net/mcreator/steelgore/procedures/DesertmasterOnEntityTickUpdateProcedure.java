@@ -58,30 +58,30 @@ public class DesertmasterOnEntityTickUpdateProcedure {
 			if (Math.random() >= Math.max(0, 2 * 0.25)) {
 				// Explosions are made only on the server side.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x + 4), (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x + 4), (int) y, (int) z, 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - 4), (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x - 4), (int) y, (int) z, 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 4), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) (z + 4), 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 4), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) (z - 4), 1, Explosion.Mode.NONE);
 				}
 				// The four corner blasts at (±3, ±3) sit about 4.24 blocks out, close to the
 				// 4-block axis blasts above.
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x + 3), (int) y, (int) (z + 3), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x + 3), (int) y, (int) (z + 3), 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x + 3), (int) y, (int) (z - 3), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x + 3), (int) y, (int) (z - 3), 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - 3), (int) y, (int) (z + 3), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x - 3), (int) y, (int) (z + 3), 1, Explosion.Mode.NONE);
 				}
 				if (world instanceof World && !((World) world).field_72995_K) {
-					((World) world).func_217385_a(null, (int) (x - 3), (int) y, (int) (z - 3), (float) 1, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) (x - 3), (int) y, (int) (z - 3), 1, Explosion.Mode.NONE);
 				}
 			} else {
 				// This is a fresh random draw, so falling blocks come about 25% of the time

@@ -42,7 +42,7 @@ public class InvisibilitycloakRightclickedProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 800);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 800);
 		// All effects last 500 ticks, shorter than the cooldown. The last two use amplifier 1,
 		// which is level II.
 		if (entity instanceof LivingEntity)

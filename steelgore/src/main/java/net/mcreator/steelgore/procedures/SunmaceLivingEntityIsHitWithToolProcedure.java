@@ -22,8 +22,8 @@ public class SunmaceLivingEntityIsHitWithToolProcedure {
 		// Non-living entities and other attributes are left untouched.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
 			// Both calls use the fixed value 3, unaffected by the weapon or target.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 3);
-			entity.func_70015_d((int) 3);
+			entity.func_70097_a(DamageSource.field_76376_m, 3);
+			entity.func_70015_d(3);
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class SupersteeltoolsSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 4);
+		entity.func_70015_d(4);
 	}
 }

@@ -36,6 +36,6 @@ public class TentaclewhipRightclickedProcedure {
 				DevourerattackItem.shoot(world, (LivingEntity) entity, new Random(), 1f, 4, 0);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 	}
 }
