@@ -189,7 +189,6 @@ public class GloomshroomBlock extends SteelgoreModElements.ModElement {
 			// the list in func_200014_a_.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block block = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.steelgore.SteelgoreModElements;
 import net.mcreator.steelgore.entity.renderer.LoosecannonRenderer;
 import net.mcreator.steelgore.itemgroup.SteelGoreweaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -80,9 +79,6 @@ public class LoosecannonItem extends SteelgoreModElements.ModElement {
 			// Does nothing unless field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 1.2 gives velocity 2.4 (power * 2), damage 9 and knockback 2. The mob
 					// overload hard-codes the same 2.4, 9 and 2, so change both together.
@@ -148,12 +144,6 @@ public class LoosecannonItem extends SteelgoreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity immediatesourceentity = this;
 			// Checked after the superclass tick, so the flag reflects this tick's movement.
 			if (this.field_70254_i) this.func_70106_y();
 		}

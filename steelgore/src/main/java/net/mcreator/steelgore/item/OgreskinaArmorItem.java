@@ -135,9 +135,6 @@ public class OgreskinaArmorItem extends SteelgoreModElements.ModElement {
 			// Runs every tick while this chestplate is worn. The other three pieces add no effect.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure gets only the wearer, under the key "entity"; renaming the key
 				// changes what it receives.
 				OgreskinaArmorBodyTickEventProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

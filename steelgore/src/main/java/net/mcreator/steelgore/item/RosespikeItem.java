@@ -75,10 +75,6 @@ public class RosespikeItem extends SteelgoreModElements.ModElement {
 				// The parent wears the stack and returns the hit result, which is passed back
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, not the attacker.
 				RosespikeLivingEntityIsHitWithToolProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				return retval;

@@ -70,10 +70,6 @@ public class SunbathItem extends SteelgoreModElements.ModElement {
 				// The result of super is taken first and returned unchanged. The procedure runs
 				// after the normal hit handling and cannot alter that result.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is handed over, under the key "entity". The attacker
 					// is not included.

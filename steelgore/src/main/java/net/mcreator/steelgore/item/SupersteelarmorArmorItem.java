@@ -119,9 +119,6 @@ public class SupersteelarmorArmorItem extends SteelgoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The only entry in the map is "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -8,7 +8,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,10 +57,6 @@ public class SupersteeltoolsSwordItem extends SteelgoreModElements.ModElement {
 						// super runs first and its result is returned unchanged, so the procedure
 						// has no effect on the return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// Only the struck entity goes to the procedure. sourceentity is not
 							// passed.

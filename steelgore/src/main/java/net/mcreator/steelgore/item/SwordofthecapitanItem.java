@@ -71,10 +71,6 @@ public class SwordofthecapitanItem extends SteelgoreModElements.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// super runs before the procedure, and its result is returned as it is.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// Only the struck entity is passed to the procedure. The attacker in
 							// sourceentity is not.

@@ -67,9 +67,6 @@ public class WeirdberryItem extends SteelgoreModElements.ModElement {
 			// The parent call runs first, so the eating is finished before the procedure sees the
 			// entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

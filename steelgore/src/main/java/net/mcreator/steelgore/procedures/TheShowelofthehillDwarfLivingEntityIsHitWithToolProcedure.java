@@ -3,7 +3,6 @@ package net.mcreator.steelgore.procedures;
 import java.util.Map;
 
 import net.mcreator.steelgore.SteelgoreMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -43,7 +42,6 @@ public class TheShowelofthehillDwarfLivingEntityIsHitWithToolProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		Entity entity = (Entity) dependencies.get("entity");
 		// Explosions are made only on the server side.
 		if (world instanceof World && !((World) world).field_72995_K) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.NONE);
