@@ -22,16 +22,16 @@ public class BeholderlaserProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double outcome = Math.random();
-		if (outcome < (1 * 0.25)) {
+		if (outcome < 0.25) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 0, (false), (false)));
-		} else if (outcome < (2 * 0.25)) {
+		} else if (outcome < 0.5) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 120, 0, (false), (false)));
-		} else if (outcome < (3 * 0.25)) {
+		} else if (outcome < 0.75) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 0, (false), (false)));
-		} else if (outcome < (4 * 0.25)) {
+		} else {
 			entity.func_70015_d(4);
 		}
 	}

@@ -53,9 +53,8 @@ public class DesertmasterOnEntityTickUpdateProcedure {
 		// Attacks happen only when the counter is 0, which includes the first call before any
 		// value is stored.
 		if (entity.getPersistentData().func_74769_h("SGAttackDesertMaster") == 0) {
-			// max(0, 0.5) is 0.5, so explosions happen about half the time. The rest fall to the
-			// branch below.
-			if (Math.random() >= Math.max(0, 2 * 0.25)) {
+			// Explosions happen about half the time. The rest fall to the branch below.
+			if (Math.random() >= 0.5) {
 				// Explosions are made only on the server side.
 				if (world instanceof World && !((World) world).field_72995_K) {
 					((World) world).func_217385_a(null, (int) (x + 4), (int) y, (int) z, 1, Explosion.Mode.NONE);
@@ -86,7 +85,7 @@ public class DesertmasterOnEntityTickUpdateProcedure {
 			} else {
 				// This is a fresh random draw, so falling blocks come about 25% of the time
 				// overall, and the remaining 25% does nothing.
-				if (Math.random() > 2 * 0.25) {
+				if (Math.random() > 0.5) {
 					if (world instanceof ServerWorld) {
 						// Blocks start 3 above the entity at exact double positions with no
 						// rounding. Two rings are made on the axes: one at distance 3 and one at
