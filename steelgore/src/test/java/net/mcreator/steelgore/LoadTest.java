@@ -62,10 +62,10 @@ class LoadTest {
 	void theSixTabsHoldTheirItems() {
 		Map<String, ItemGroup> tabs = ItemGroup.field_78032_a.stream().collect(Collectors.toMap(ItemGroup::func_200300_c, Function.identity()));
 		assertSame(MeatblockBlock.block.func_199767_j(), tabs.get("tabsteelgoreblocks").func_78016_d().func_77973_b());
-		assertSame(SteelSwordItem.block, tabs.get("tabsteel_goreweapons").func_78016_d().func_77973_b());
-		assertSame(SteelPickaxeItem.block, tabs.get("tabsteelgoretools").func_78016_d().func_77973_b());
+		assertSame(SteelSwordItem.item, tabs.get("tabsteel_goreweapons").func_78016_d().func_77973_b());
+		assertSame(SteelPickaxeItem.item, tabs.get("tabsteelgoretools").func_78016_d().func_77973_b());
 		assertSame(SupersteelarmorArmorItem.helmet, tabs.get("tabsteelgorearmor").func_78016_d().func_77973_b());
-		assertSame(SushiItem.block, tabs.get("tabsteelgorefood").func_78016_d().func_77973_b());
+		assertSame(SushiItem.item, tabs.get("tabsteelgorefood").func_78016_d().func_77973_b());
 		assertNotNull(tabs.get("tabsteel_goremobs").func_78016_d());
 		assertEquals("tabsteelgoreblocks", tab("meatblock"));
 		assertEquals("tabsteelgoreblocks", tab("gloomshroom"));
@@ -75,7 +75,7 @@ class LoadTest {
 		assertEquals("tabsteelgorefood", tab("sushi"));
 		for (String material : new String[] { "tiningot", "steelingot", "sunlightium", "supersteel", "rustychitinplate", "ogreskin", "bloodsample", "bloodblob", "healingroot" })
 			assertSame(ItemGroup.field_78035_l, item(material).func_77640_w(), material);
-		assertNull(DesertmasterattackItem.block.func_77640_w());
+		assertNull(DesertmasterattackItem.item.func_77640_w());
 	}
 
 	private static Item item(String name) {

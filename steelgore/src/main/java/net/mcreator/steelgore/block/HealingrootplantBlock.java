@@ -153,9 +153,9 @@ public class HealingrootplantBlock extends SteelgoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Used only when the loot table yields nothing. It drops one HealingrootItem.block
+			// Used only when the loot table yields nothing. It drops one HealingrootItem.item
 			// instead of this block.
-			return Collections.singletonList(new ItemStack(HealingrootItem.block, 1));
+			return Collections.singletonList(new ItemStack(HealingrootItem.item, 1));
 		}
 
 		@Override

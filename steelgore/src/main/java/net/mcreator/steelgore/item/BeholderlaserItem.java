@@ -41,7 +41,7 @@ public class BeholderlaserItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:beholderlaser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeholderlaserItem(SteelgoreModElements instance) {
 		super(instance, 730);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BeholderlaserRenderer.ModelRegisterHandler());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class BloodblobItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:bloodblob")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodblobItem(SteelgoreModElements instance) {
 		super(instance, 717);

@@ -67,7 +67,7 @@ public class BloodsampleAArmorItem extends SteelgoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BloodsampleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BloodsampleItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class BloodsampleItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:bloodsample")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodsampleItem(SteelgoreModElements instance) {
 		super(instance, 716);

@@ -39,7 +39,7 @@ public class CompoundbowItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:compoundbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompoundbowItem(SteelgoreModElements instance) {
 		super(instance, 733);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CompoundbowRenderer.ModelRegisterHandler());

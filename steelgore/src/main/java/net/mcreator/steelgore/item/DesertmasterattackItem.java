@@ -38,7 +38,7 @@ public class DesertmasterattackItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:desertmasterattack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DesertmasterattackItem(SteelgoreModElements instance) {
 		super(instance, 405);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DesertmasterattackRenderer.ModelRegisterHandler());

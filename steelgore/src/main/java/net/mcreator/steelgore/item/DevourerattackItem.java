@@ -36,7 +36,7 @@ public class DevourerattackItem extends SteelgoreModElements.ModElement {
 	 * Declared null and final; Forge's ObjectHolder injection fills it once registries load.
 	 */
 	@ObjectHolder("steelgore:devourerattack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DevourerattackItem(SteelgoreModElements instance) {
 		super(instance, 565);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DevourerattackRenderer.ModelRegisterHandler());
@@ -123,9 +123,9 @@ public class DevourerattackItem extends SteelgoreModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// BloodblobItem.block is an ObjectHolder field, so it holds a value only once
+			// BloodblobItem.item is an ObjectHolder field, so it holds a value only once
 			// registries load.
-			return new ItemStack(BloodblobItem.block);
+			return new ItemStack(BloodblobItem.item);
 		}
 
 		@Override

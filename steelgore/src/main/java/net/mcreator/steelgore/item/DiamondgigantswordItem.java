@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class DiamondgigantswordItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:diamondgigantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondgigantswordItem(SteelgoreModElements instance) {
 		super(instance, 17);
 	}

@@ -39,7 +39,7 @@ public class FirecobrastaffItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:firecobrastaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirecobrastaffItem(SteelgoreModElements instance) {
 		super(instance, 734);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FirecobrastaffRenderer.ModelRegisterHandler());

@@ -38,7 +38,7 @@ public class GazerlaserItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:gazerlaser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GazerlaserItem(SteelgoreModElements instance) {
 		super(instance, 731);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GazerlaserRenderer.ModelRegisterHandler());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class HealingrootItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:healingroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HealingrootItem(SteelgoreModElements instance) {
 		super(instance, 718);

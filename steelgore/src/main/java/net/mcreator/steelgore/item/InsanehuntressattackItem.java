@@ -38,7 +38,7 @@ public class InsanehuntressattackItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:insanehuntressattack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InsanehuntressattackItem(SteelgoreModElements instance) {
 		super(instance, 732);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new InsanehuntressattackRenderer.ModelRegisterHandler());

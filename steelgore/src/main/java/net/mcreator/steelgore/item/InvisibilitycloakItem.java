@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class InvisibilitycloakItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:invisibilitycloak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisibilitycloakItem(SteelgoreModElements instance) {
 		super(instance, 722);

@@ -39,7 +39,7 @@ public class LoosecannonItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:loosecannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoosecannonItem(SteelgoreModElements instance) {
 		super(instance, 735);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LoosecannonRenderer.ModelRegisterHandler());

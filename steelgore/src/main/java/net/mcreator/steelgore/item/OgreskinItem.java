@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class OgreskinItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:ogreskin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OgreskinItem(SteelgoreModElements instance) {
 		super(instance, 715);

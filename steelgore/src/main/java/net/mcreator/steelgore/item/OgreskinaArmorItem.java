@@ -81,9 +81,9 @@ public class OgreskinaArmorItem extends SteelgoreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads OgreskinItem.block at call time, so that item must already be registered
+				// Reads OgreskinItem.item at call time, so that item must already be registered
 				// or the repair ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(OgreskinItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OgreskinItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class PatienceItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:patience")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PatienceItem(SteelgoreModElements instance) {
 		super(instance, 249);
 	}

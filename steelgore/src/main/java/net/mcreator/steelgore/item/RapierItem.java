@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class RapierItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RapierItem(SteelgoreModElements instance) {
 		super(instance, 140);
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class RosespikeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:rosespike")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RosespikeItem(SteelgoreModElements instance) {
 		super(instance, 196);
 	}

@@ -69,7 +69,7 @@ public class RustychitinArmorItem extends SteelgoreModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// RustychitinplateItem must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(RustychitinplateItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RustychitinplateItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class RustychitinplateItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:rustychitinplate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RustychitinplateItem(SteelgoreModElements instance) {
 		super(instance, 714);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class RustychitinplateTAxeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:rustychitinplate_t_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RustychitinplateTAxeItem(SteelgoreModElements instance) {
 		super(instance, 440);
 	}
@@ -54,7 +54,7 @@ public class RustychitinplateTAxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RustychitinplateItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RustychitinplateItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 			@Override

@@ -39,7 +39,7 @@ public class ShulkreaverItem extends SteelgoreModElements.ModElement {
 	 * read it only after that.
 	 */
 	@ObjectHolder("steelgore:shulkreaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkreaverItem(SteelgoreModElements instance) {
 		super(instance, 736);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ShulkreaverRenderer.ModelRegisterHandler());

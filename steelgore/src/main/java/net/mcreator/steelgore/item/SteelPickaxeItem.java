@@ -16,7 +16,7 @@ public class SteelPickaxeItem extends SteelgoreModElements.ModElement {
 	 * stays null before that, and stays null if the registry name below changes without this path.
 	 */
 	@ObjectHolder("steelgore:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(SteelgoreModElements instance) {
 		super(instance, 29);
@@ -47,7 +47,7 @@ public class SteelPickaxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

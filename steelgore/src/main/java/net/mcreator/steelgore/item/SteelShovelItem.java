@@ -16,7 +16,7 @@ public class SteelShovelItem extends SteelgoreModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("steelgore:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(SteelgoreModElements instance) {
 		super(instance, 31);
@@ -47,7 +47,7 @@ public class SteelShovelItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SteelSwordItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(SteelgoreModElements instance) {
 		super(instance, 21);
@@ -44,8 +44,8 @@ public class SteelSwordItem extends SteelgoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built on each call rather than when the tier is created, so
-				// SteelingotItem.block is read as filled at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				// SteelingotItem.item is read as filled at that moment.
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

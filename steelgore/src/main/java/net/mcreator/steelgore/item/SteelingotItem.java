@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SteelingotItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelingotItem(SteelgoreModElements instance) {
 		super(instance, 711);

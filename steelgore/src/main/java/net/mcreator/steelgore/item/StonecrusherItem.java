@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class StonecrusherItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:stonecrusher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonecrusherItem(SteelgoreModElements instance) {
 		super(instance, 721);
@@ -53,7 +53,7 @@ public class StonecrusherItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 			@Override

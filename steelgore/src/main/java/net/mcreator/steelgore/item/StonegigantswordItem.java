@@ -14,7 +14,7 @@ public class StonegigantswordItem extends SteelgoreModElements.ModElement {
 	 * Filled from the registry name "stonegigantsword" below, so the two must change together.
 	 */
 	@ObjectHolder("steelgore:stonegigantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StonegigantswordItem(SteelgoreModElements instance) {
 		super(instance, 14);

@@ -26,7 +26,7 @@ public class SunbathItem extends SteelgoreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("steelgore:sunbath")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunbathItem(SteelgoreModElements instance) {
 		super(instance, 153);
@@ -56,7 +56,7 @@ public class SunbathItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab).func_234689_a_()) {
 			@Override

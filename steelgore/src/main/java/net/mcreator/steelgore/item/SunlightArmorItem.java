@@ -70,9 +70,9 @@ public class SunlightArmorItem extends SteelgoreModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Built on each call, so SunlightiumItem.block is read when asked for, not when
+				// Built on each call, so SunlightiumItem.item is read when asked for, not when
 				// this material is created.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

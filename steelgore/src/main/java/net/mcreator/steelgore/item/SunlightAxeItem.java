@@ -16,7 +16,7 @@ public class SunlightAxeItem extends SteelgoreModElements.ModElement {
 	 * two differ.
 	 */
 	@ObjectHolder("steelgore:sunlight_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightAxeItem(SteelgoreModElements instance) {
 		super(instance, 98);
@@ -47,7 +47,7 @@ public class SunlightAxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("sunlight_axe"));

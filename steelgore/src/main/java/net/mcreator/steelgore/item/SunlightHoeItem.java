@@ -15,7 +15,7 @@ public class SunlightHoeItem extends SteelgoreModElements.ModElement {
 	 * This path must match the registry name "sunlight_hoe" below, or the field stays null.
 	 */
 	@ObjectHolder("steelgore:sunlight_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightHoeItem(SteelgoreModElements instance) {
 		super(instance, 101);
@@ -46,9 +46,9 @@ public class SunlightHoeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so SunlightiumItem.block is read when asked rather
+				// This is built on each call, so SunlightiumItem.item is read when asked rather
 				// than when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("sunlight_hoe"));

@@ -16,7 +16,7 @@ public class SunlightPickaxeItem extends SteelgoreModElements.ModElement {
 	 * if the name below changes.
 	 */
 	@ObjectHolder("steelgore:sunlight_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightPickaxeItem(SteelgoreModElements instance) {
 		super(instance, 97);
@@ -47,7 +47,7 @@ public class SunlightPickaxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("sunlight_pickaxe"));

@@ -16,7 +16,7 @@ public class SunlightShovelItem extends SteelgoreModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("steelgore:sunlight_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightShovelItem(SteelgoreModElements instance) {
 		super(instance, 100);
@@ -47,7 +47,7 @@ public class SunlightShovelItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("sunlight_shovel"));

@@ -16,7 +16,7 @@ public class SunlightSwordItem extends SteelgoreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("steelgore:sunlight_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightSwordItem(SteelgoreModElements instance) {
 		super(instance, 99);
@@ -47,7 +47,7 @@ public class SunlightSwordItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SunlightiumItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab)) {
 		}.setRegistryName("sunlight_sword"));

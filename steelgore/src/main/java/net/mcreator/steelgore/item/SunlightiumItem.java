@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SunlightiumItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:sunlightium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightiumItem(SteelgoreModElements instance) {
 		super(instance, 712);

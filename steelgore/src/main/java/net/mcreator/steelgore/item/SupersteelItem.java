@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SupersteelItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:supersteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupersteelItem(SteelgoreModElements instance) {
 		super(instance, 713);

@@ -69,9 +69,9 @@ public class SupersteelarmorArmorItem extends SteelgoreModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// Built on each call, so SupersteelItem.block is read when needed rather than when
+				// Built on each call, so SupersteelItem.item is read when needed rather than when
 				// this material is made.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.item));
 			}
 
 			// Forge strips this method from the dedicated server, so call it only from client-side

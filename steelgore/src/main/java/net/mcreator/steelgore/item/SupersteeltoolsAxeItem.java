@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the supersteel axe, which is repaired with SupersteelItem.block.
+ * Registers the supersteel axe, which is repaired with SupersteelItem.item.
  */
 @SteelgoreModElements.ModElement.Tag
 public class SupersteeltoolsAxeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:supersteeltools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupersteeltoolsAxeItem(SteelgoreModElements instance) {
 		super(instance, 118);
@@ -47,9 +47,9 @@ public class SupersteeltoolsAxeItem extends SteelgoreModElements.ModElement {
 					}
 
 					public net.minecraft.item.crafting.Ingredient func_200924_f() {
-						// Built on each call, so SupersteelItem.block is read only when this is
+						// Built on each call, so SupersteelItem.item is read only when this is
 						// needed.
-						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.block));
+						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.item));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("supersteeltools_axe"));

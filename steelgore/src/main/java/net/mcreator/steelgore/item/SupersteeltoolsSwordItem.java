@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SupersteeltoolsSwordItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:supersteeltools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupersteeltoolsSwordItem(SteelgoreModElements instance) {
 		super(instance, 119);
@@ -49,7 +49,7 @@ public class SupersteeltoolsSwordItem extends SteelgoreModElements.ModElement {
 					}
 
 					public net.minecraft.item.crafting.Ingredient func_200924_f() {
-						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.block));
+						return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SupersteelItem.item));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab).func_234689_a_()) {
 					@Override

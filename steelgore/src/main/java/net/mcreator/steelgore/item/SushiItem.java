@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SushiItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:sushi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SushiItem(SteelgoreModElements instance) {
 		super(instance, 339);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class SwordofthecapitanItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:swordofthecapitan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofthecapitanItem(SteelgoreModElements instance) {
 		super(instance, 358);

@@ -31,7 +31,7 @@ public class TentaclewhipItem extends SteelgoreModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("steelgore:tentaclewhip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentaclewhipItem(SteelgoreModElements instance) {
 		super(instance, 586);
@@ -61,9 +61,9 @@ public class TentaclewhipItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on each call, so BloodsampleItem.block is read after its
+				// The ingredient is built on each call, so BloodsampleItem.item is read after its
 				// holder is filled, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BloodsampleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BloodsampleItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab)) {
 			@Override

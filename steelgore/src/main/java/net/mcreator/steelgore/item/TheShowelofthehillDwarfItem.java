@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TheShowelofthehillDwarfItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:the_showelofthehill_dwarf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheShowelofthehillDwarfItem(SteelgoreModElements instance) {
 		super(instance, 241);

@@ -62,9 +62,9 @@ public class TinArmorItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient is built per call, so TiningotItem.block is read after its holder
+				// The ingredient is built per call, so TiningotItem.item is read after its holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.item));
 			}
 
 			// This method is stripped outside the client distribution, so only client-side code

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TinAxeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(SteelgoreModElements instance) {
 		super(instance, 603);
@@ -48,8 +48,8 @@ public class TinAxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so TiningotItem.block is read after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block));
+				// Built per call, so TiningotItem.item is read after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.item));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

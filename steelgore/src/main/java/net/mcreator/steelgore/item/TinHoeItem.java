@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TinHoeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHoeItem(SteelgoreModElements instance) {
 		super(instance, 606);
@@ -46,8 +46,8 @@ public class TinHoeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so TiningotItem.block is read after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block));
+				// Built per call, so TiningotItem.item is read after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("tin_hoe"));

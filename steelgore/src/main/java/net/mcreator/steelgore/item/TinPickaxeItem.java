@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TinPickaxeItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinPickaxeItem(SteelgoreModElements instance) {
 		super(instance, 602);
@@ -46,8 +46,8 @@ public class TinPickaxeItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so TiningotItem.block is read after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block));
+				// Built per call, so TiningotItem.item is read after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SteelgoretoolsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

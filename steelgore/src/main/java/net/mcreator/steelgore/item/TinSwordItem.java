@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TinSwordItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(SteelgoreModElements instance) {
 		super(instance, 604);
@@ -47,8 +47,8 @@ public class TinSwordItem extends SteelgoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call, so TiningotItem.block is read after its holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block));
+				// Built per call, so TiningotItem.item is read after its holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SteelGoreweaponsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

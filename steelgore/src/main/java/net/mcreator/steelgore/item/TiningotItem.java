@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class TiningotItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:tiningot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TiningotItem(SteelgoreModElements instance) {
 		super(instance, 710);

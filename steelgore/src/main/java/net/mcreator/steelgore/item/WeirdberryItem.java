@@ -26,7 +26,7 @@ public class WeirdberryItem extends SteelgoreModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("steelgore:weirdberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WeirdberryItem(SteelgoreModElements instance) {
 		super(instance, 341);

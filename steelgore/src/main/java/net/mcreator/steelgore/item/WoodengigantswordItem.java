@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SteelgoreModElements.ModElement.Tag
 public class WoodengigantswordItem extends SteelgoreModElements.ModElement {
 	@ObjectHolder("steelgore:woodengigantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodengigantswordItem(SteelgoreModElements instance) {
 		super(instance, 13);

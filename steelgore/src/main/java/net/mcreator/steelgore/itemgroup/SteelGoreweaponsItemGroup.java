@@ -24,7 +24,7 @@ public class SteelGoreweaponsItemGroup extends SteelgoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelSwordItem.block);
+				return new ItemStack(SteelSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class SteelgorefoodItemGroup extends SteelgoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SushiItem.block);
+				return new ItemStack(SushiItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

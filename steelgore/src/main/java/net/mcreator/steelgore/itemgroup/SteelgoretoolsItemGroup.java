@@ -24,7 +24,7 @@ public class SteelgoretoolsItemGroup extends SteelgoreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelPickaxeItem.block);
+				return new ItemStack(SteelPickaxeItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -88,7 +88,7 @@ class BlocksTest {
 		assertFalse(standsOn(HealingrootplantBlock.block, Blocks.field_150348_b));
 		assertEquals(0, HealingrootplantBlock.block.func_176223_P().getLightValue(null, POS));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(HealingrootplantBlock.block));
-		assertDrops(drops(HealingrootplantBlock.block.func_176223_P()), HealingrootItem.block, 1);
+		assertDrops(drops(HealingrootplantBlock.block.func_176223_P()), HealingrootItem.item, 1);
 	}
 
 	@Test

@@ -57,7 +57,7 @@ class ProjectilesTest {
 		for (Object[] row : ITEMS) {
 			Class<?> element = (Class<?>) row[0];
 			ServerWorld world = overworld();
-			PlayerEntity player = playerHolding(world, (Item) field(element, "block"));
+			PlayerEntity player = playerHolding(world, (Item) field(element, "item"));
 			useAndRelease(player);
 			AbstractArrowEntity shot = only(world, field(element, "arrow"));
 			String name = element.getSimpleName();
@@ -74,7 +74,7 @@ class ProjectilesTest {
 
 			World client = new World(World.field_234918_g_, true);
 			PlayerEntity clientPlayer = new ServerPlayerEntity(client);
-			clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) field(element, "block")));
+			clientPlayer.func_184611_a(Hand.MAIN_HAND, new ItemStack((Item) field(element, "item")));
 			useAndRelease(clientPlayer);
 			assertTrue(client.getEntities().isEmpty(), name);
 		}
@@ -115,7 +115,7 @@ class ProjectilesTest {
 	@Test
 	void projectilesHarmWhatTheyReachLeavingNoArrowAndVanishInTheGround() throws Exception {
 		ServerWorld world = overworld();
-		PlayerEntity player = playerHolding(world, DesertmasterattackItem.block);
+		PlayerEntity player = playerHolding(world, DesertmasterattackItem.item);
 		LivingEntity target = mob(world, false);
 		player.field_70177_z = -90;
 		target.func_70107_b(6, 0, 0);
@@ -145,7 +145,7 @@ class ProjectilesTest {
 		for (int y = -5; y <= 5; y++)
 			for (int z = -5; z <= 5; z++)
 				walled.func_175656_a(new BlockPos(4, y, z), Blocks.field_150348_b.func_176223_P());
-		PlayerEntity archer = playerHolding(walled, DesertmasterattackItem.block);
+		PlayerEntity archer = playerHolding(walled, DesertmasterattackItem.item);
 		archer.field_70177_z = -90;
 		DesertmasterattackItem.ArrowCustomEntity stuck = DesertmasterattackItem.shoot(walled, archer, new java.util.Random(), 1f, 7, 1);
 		int ticks = fly(stuck);

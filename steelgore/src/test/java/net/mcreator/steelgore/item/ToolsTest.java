@@ -145,7 +145,7 @@ class ToolsTest {
 			int[][] offsets = (int[][]) plane[2];
 			world.func_175656_a(centre.func_177982_a(offsets[0][0], offsets[0][1], offsets[0][2]), Blocks.field_150357_h.func_176223_P());
 			world.func_175656_a(centre.func_177982_a(offsets[1][0], offsets[1][1], offsets[1][2]), Blocks.field_150346_d.func_176223_P());
-			ServerPlayerEntity player = playerHolding(world, StonecrusherItem.block);
+			ServerPlayerEntity player = playerHolding(world, StonecrusherItem.item);
 			player.field_70125_A = (float) plane[0];
 			player.field_70177_z = (float) plane[1];
 			player.field_71134_c.func_180237_b(centre);

@@ -88,11 +88,11 @@ class UseTest {
 
 	@Test
 	void theCloakWearsOnEachUseCoolsDownAndHidesTheWearerUntilUsedUp() {
-		PlayerEntity player = playerHolding(overworld(), InvisibilitycloakItem.block);
+		PlayerEntity player = playerHolding(overworld(), InvisibilitycloakItem.item);
 		ItemStack cloak = player.func_184586_b(Hand.MAIN_HAND);
 		rightClick(player);
 		assertEquals(1, cloak.func_77952_i());
-		assertEquals(800, player.func_184811_cZ().getRemaining(InvisibilitycloakItem.block));
+		assertEquals(800, player.func_184811_cZ().getRemaining(InvisibilitycloakItem.item));
 		assertEffect(player, Effects.field_76441_p, 500, 0);
 		assertEffect(player, Effects.field_76424_c, 500, 0);
 		assertEffect(player, Effects.field_76437_t, 500, 1);
@@ -106,7 +106,7 @@ class UseTest {
 
 	@Test
 	void foodsFeedTheEaterOverTheirEatingTimeAndTheWeirdberryNauseatesAfterward() {
-		PlayerEntity player = playerHolding(overworld(), SushiItem.block);
+		PlayerEntity player = playerHolding(overworld(), SushiItem.item);
 		player.func_184586_b(Hand.MAIN_HAND).func_190920_e(2);
 		assertEquals(ActionResultType.FAIL, rightClick(player).func_188397_a(), "not hungry");
 		player.func_71024_bL().func_75114_a(0);
@@ -120,7 +120,7 @@ class UseTest {
 		assertEquals(3.6f, player.func_71024_bL().func_75115_e(), 1e-4);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 
-		PlayerEntity full = playerHolding(overworld(), WeirdberryItem.block);
+		PlayerEntity full = playerHolding(overworld(), WeirdberryItem.item);
 		assertEquals(ActionResultType.CONSUME, rightClick(full).func_188397_a());
 		for (int tick = 0; tick < 19; tick++)
 			full.func_70071_h_();
