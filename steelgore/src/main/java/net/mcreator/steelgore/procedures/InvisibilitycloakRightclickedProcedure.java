@@ -32,14 +32,11 @@ public class InvisibilitycloakRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = itemstack;
-			// Deals 1 durability damage with no player attached. When that breaks the item, one is
-			// removed from the stack and the damage is reset to 0 for any remaining items.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// Deals 1 durability damage with no player attached. When that breaks the item, one is
+		// removed from the stack and the damage is reset to 0 for any remaining items.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 800);
