@@ -86,7 +86,7 @@ public class SupersteelarmorArmorItem extends SteelgoreModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 		};
 		// Each piece is built lazily by the registry. All four pieces end their properties with

@@ -21,7 +21,7 @@ public class BloodlossOnEffectActiveTickProcedure {
 			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		} else {
 			if (entity.func_70089_S())
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0.25);
+				entity.func_70097_a(DamageSource.field_76377_j, 0.25f);
 		}
 	}
 }
