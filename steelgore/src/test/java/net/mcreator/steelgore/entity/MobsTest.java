@@ -4,8 +4,6 @@ import static net.mcreator.steelgore.World.item;
 import static net.mcreator.steelgore.World.overworld;
 import static net.mcreator.steelgore.World.playerHolding;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,7 +32,6 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
@@ -122,7 +119,7 @@ class MobsTest {
 			EntityModel model = renderer.func_217764_d();
 			if (renderer instanceof BipedRenderer) {
 				BipedArmorLayer armor = (BipedArmorLayer) renderer.getLayers().get(0);
-				assertEquals(0.5f, ((BipedModel) armor.field_215337_a).modelSize);
+				assertEquals(0.5f, armor.field_215337_a.modelSize);
 				assertEquals(1f, ((BipedModel) armor.field_215338_b).modelSize);
 				continue;
 			}
