@@ -71,7 +71,7 @@ public class WeirdberryItem extends SteelgoreModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the entity is passed on; the coordinates above are not included.
+				// Only the entity is passed on.
 				WeirdberryFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
